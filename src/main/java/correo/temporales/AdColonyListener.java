@@ -1,0 +1,37 @@
+package correo.temporales;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class AdColonyListener extends AdColonyInterstitialListener {
+    final t_video_exoplayer video;
+
+    AdColonyListener(t_video_exoplayer video) {
+        this.video = video;
+    }
+
+    @Override
+    public void onClosed(AdColonyInterstitial ad) {
+        if (video.C)
+            video.abrir_secc(video.s);
+    }
+
+    @Override
+    public void onRequestFilled(AdColonyInterstitial ad) {
+        video.t.cancel();
+        ad.show();
+    }
+
+    @Override
+    public void onRequestNotFilled(AdColonyZone zone) {
+        // When no ad is available, the section opens right away instead of waiting; t is cancelled
+        // first, as when an ad arrives.
+        video.t.cancel();
+        video.abrir_secc(video.s);
+    }
+
+    @Override
+    public void onExpiring(AdColonyInterstitial ad) {
+    }
+}

@@ -1,0 +1,39 @@
+package correo.temporales;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.google.android.exoplayer2.Player;
+
+class PlayerListener extends t_video_exoplayer.q {
+    final t_video_exoplayer video;
+
+    PlayerListener(t_video_exoplayer video) {
+        // q is an inner class, so its constructor needs video as enclosing instance.
+        video.super();
+        this.video = video;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(@Player.State int playbackState) {
+        // Runs once playing, or once READY with play-when-ready set; && binds tighter than ||.
+        if (video.H.isPlaying() || video.H.getPlayWhenReady() && playbackState == Player.STATE_READY) {
+            video.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (video.P) {
+                // A sizing failure is only logged, so the buttons still appear.
+                try {
+                    // Size the button overlay to match the video surface
+                    ViewGroup.LayoutParams params = video.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = video.I.getVideoSurfaceView().getWidth();
+                    params.height = video.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) video.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                video.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(video.R, null).execute();
+            }
+        }
+    }
+}
