@@ -2,7 +2,6 @@ package correo.temporales;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -27,7 +26,7 @@ class PlayerListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = video.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = video.I.getVideoSurfaceView().getWidth();
                     params.height = video.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) video.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    video.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
