@@ -14,7 +14,7 @@ class AdColonyListener extends AdColonyInterstitialListener {
     @Override
     public void onClosed(AdColonyInterstitial ad) {
         if (video.C)
-            video.abrir_secc(video.s);
+            video.abrir_secc(video.secc);
     }
 
     @Override
@@ -28,7 +28,7 @@ class AdColonyListener extends AdColonyInterstitialListener {
         // When no ad is available, the section opens right away instead of waiting; t is cancelled
         // first, as when an ad arrives.
         video.t.cancel();
-        video.abrir_secc(video.s);
+        video.abrir_secc(video.secc);
     }
 
     @Override

@@ -31,7 +31,7 @@ class PlayerListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 video.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(video.R, null).execute();
+                new config.j0(video.visitas, null).execute();
             }
         }
     }

@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
     boolean C = true, P;
-    String s, R;
+    String secc, visitas;
     Toast t;
     ExoPlayer H = new ExoPlayer();
     PlayerView I;
@@ -19,20 +19,20 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(correo.temporales.R.layout.t_video_exoplayer);
-        I = findViewById(correo.temporales.R.id.pv);
-        s = getIntent().getDataString();
-        R = getIntent().getStringExtra("visitas");
-        P = R != null;
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv);
+        secc = getIntent().getDataString();
+        visitas = getIntent().getStringExtra("visitas");
+        P = visitas != null;
         H.addListener(new PlayerListener(this));
         t = Toast.makeText(this, "Cargando anuncio...", Toast.LENGTH_LONG);
         t.show();
         AdColony.requestInterstitial("vz", new AdColonyListener(this));
     }
 
-    void abrir_secc(String s) {
+    void abrir_secc(String secc) {
         C = false;
-        H.prepare(s);
+        H.prepare(secc);
     }
 
     abstract class q implements Player.Listener {
