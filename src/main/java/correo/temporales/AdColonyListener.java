@@ -13,21 +13,21 @@ class AdColonyListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        if (video.C)
+        if (video.waiting)
             video.abrir_secc(video.secc);
     }
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        video.t.cancel();
+        video.toast.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        // When no ad is available, the section opens right away instead of waiting; t is cancelled
+        // When no ad is available, the section opens right away instead of waiting; toast is cancelled
         // first, as when an ad arrives.
-        video.t.cancel();
+        video.toast.cancel();
         video.abrir_secc(video.secc);
     }
 

@@ -17,9 +17,9 @@ class PlayerListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(@Player.State int playbackState) {
         // Runs once playing, or once READY with play-when-ready set; && binds tighter than ||.
-        if (video.H.isPlaying() || video.H.getPlayWhenReady() && playbackState == Player.STATE_READY) {
+        if (video.player.isPlaying() || video.player.getPlayWhenReady() && playbackState == Player.STATE_READY) {
             video.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (video.P) {
+            if (video.count) {
                 // A sizing failure is only logged, so the buttons still appear.
                 try {
                     // Size the button overlay to match the video surface

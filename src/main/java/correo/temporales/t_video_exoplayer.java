@@ -10,10 +10,10 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    boolean C = true, P;
+    boolean waiting = true, count;
     String secc, visitas;
-    Toast t;
-    ExoPlayer H = new ExoPlayer();
+    Toast toast;
+    ExoPlayer player = new ExoPlayer();
     PlayerView I;
 
     @Override
@@ -23,16 +23,16 @@ public class t_video_exoplayer extends Activity {
         I = findViewById(R.id.pv);
         secc = getIntent().getDataString();
         visitas = getIntent().getStringExtra("visitas");
-        P = visitas != null;
-        H.addListener(new PlayerListener(this));
-        t = Toast.makeText(this, "Cargando anuncio...", Toast.LENGTH_LONG);
-        t.show();
+        count = visitas != null;
+        player.addListener(new PlayerListener(this));
+        toast = Toast.makeText(this, "Cargando anuncio...", Toast.LENGTH_LONG);
+        toast.show();
         AdColony.requestInterstitial("vz", new AdColonyListener(this));
     }
 
     void abrir_secc(String secc) {
-        C = false;
-        H.prepare(secc);
+        waiting = false;
+        player.prepare(secc);
     }
 
     abstract class q implements Player.Listener {
