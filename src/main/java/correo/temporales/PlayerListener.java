@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.Player;
 
-class PlayerListener extends t_video_exoplayer.q {
+class PlayerListener extends t_video_exoplayer.Listener {
     final t_video_exoplayer video;
 
     PlayerListener(t_video_exoplayer video) {
-        // q is an inner class, so its constructor needs video as enclosing instance.
+        // Listener is an inner class, so its constructor needs video as enclosing instance.
         video.super();
         this.video = video;
     }

@@ -35,6 +35,6 @@ public class t_video_exoplayer extends Activity {
         player.prepare(secc);
     }
 
-    abstract class q implements Player.Listener {
+    abstract class Listener implements Player.Listener {
     }
 }
