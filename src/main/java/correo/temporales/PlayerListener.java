@@ -31,7 +31,7 @@ class PlayerListener extends t_video_exoplayer.Listener {
                     e.printStackTrace();
                 }
                 video.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(video.visitas, null).execute();
+                new config.Ping(video.visitas, null).execute();
             }
         }
     }

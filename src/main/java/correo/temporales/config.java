@@ -5,10 +5,10 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 class config {
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class Ping extends AsyncTask<Void, Void, Void> {
         final String u;
 
-        j0(String u, String p) {
+        Ping(String u, String p) {
             this.u = p == null ? u : u + p;
         }
 
