@@ -24,8 +24,8 @@ class PlayerListener extends t_video_exoplayer.Listener {
                 try {
                     // Size the button overlay to match the video surface
                     ViewGroup.LayoutParams params = video.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = video.I.getVideoSurfaceView().getWidth();
-                    params.height = video.I.getVideoSurfaceView().getHeight();
+                    params.width = video.playerView.getVideoSurfaceView().getWidth();
+                    params.height = video.playerView.getVideoSurfaceView().getHeight();
                     video.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -14,13 +14,13 @@ public class t_video_exoplayer extends Activity {
     String secc, visitas;
     Toast toast;
     ExoPlayer player = new ExoPlayer();
-    PlayerView I;
+    PlayerView playerView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.t_video_exoplayer);
-        I = findViewById(R.id.pv);
+        playerView = findViewById(R.id.pv);
         secc = getIntent().getDataString();
         visitas = getIntent().getStringExtra("visitas");
         count = visitas != null;

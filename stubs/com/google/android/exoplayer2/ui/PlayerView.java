@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's view, its own surface.
+// Stands in for ExoPlayer's view.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
